@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest: it only keeps the test device ids that a
+// screen asks its banner with.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+	
+	private final List<String> testDevices;
+	
+	private AdRequest(List<String> testDevices) {
+		this.testDevices = testDevices;
+	}
+	
+	public List<String> getTestDevices() {
+		return testDevices;
+	}
+	
+	public static class Builder {
+		
+		private final List<String> testDevices = new ArrayList<String>();
+		
+		public Builder addTestDevice(String deviceId) {
+			testDevices.add(deviceId);
+			return this;
+		}
+		
+		public AdRequest build() {
+			return new AdRequest(new ArrayList<String>(testDevices));
+		}
+	}
+}
